@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's DeferredHolder: an entry, made when its register is added to a bus.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+    T value;
+
+    public T get() {
+        return Objects.requireNonNull(value, "Trying to access unbound value");
+    }
+}
