@@ -27,9 +27,9 @@ public class RealLifeDimension {
                     // Fog scales with sun height: 0 gives (0.036, 0.048, 0.09), 1 gives full (0.6,
                     // 0.8, 1.0).
                     return new Vec3(0.6, 0.8, 1.0).multiply(
-                            (double)sunHeight * 0.94D + 0.06D,
-                            (double)sunHeight * 0.94D + 0.06D,
-                            (double)sunHeight * 0.91D + 0.09D
+                            sunHeight * 0.94D + 0.06D,
+                            sunHeight * 0.94D + 0.06D,
+                            sunHeight * 0.91D + 0.09D
                     );
                 }
 
