@@ -1,7 +1,6 @@
 package io.github.velrolix.fromthenetherexpansionpak.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FromTheNetherexpakModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) FromTheNetherexpakModEntities.POTATO.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(FromTheNetherexpakModEntities.POTATO.get(), ThrownItemRenderer::new);
     }
 }
